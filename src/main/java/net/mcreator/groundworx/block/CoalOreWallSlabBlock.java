@@ -1,0 +1,165 @@
+package net.mcreator.groundworx.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.groundworx.GroundworxModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.DirectionalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorldReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Same wall-slab pattern, tied to RealCoalOreSlabBlock for its pick result and fallback drop.
+ */
+@GroundworxModElements.ModElement.Tag
+public class CoalOreWallSlabBlock extends GroundworxModElements.ModElement {
+	/**
+	 * Stays null until registry injection fills it. The item lambda below depends on that having
+	 * happened.
+	 */
+	@ObjectHolder("groundworx:coal_ore_wall_slab")
+	public static final Block block = null;
+
+	public CoalOreWallSlabBlock(GroundworxModElements instance) {
+		super(instance, 468);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Must run after block registration because it reads the injected block. Passing null as
+		// the group puts the item in no creative tab.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(null)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		/**
+		 * Six-way facing, so UP and DOWN states exist as well as the horizontal ones.
+		 */
+		public static final DirectionProperty FACING = DirectionalBlock.field_176387_N;
+
+		public CustomBlock() {
+			super(
+					Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.5f, 30f).func_200951_a(0)
+							.harvestLevel(0).harvestTool(ToolType.PICKAXE));
+			// NORTH is the default state and therefore the default shape.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+			setRegistryName("coal_ore_wall_slab");
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.CUTOUT;
+		}
+
+		@Override
+		public boolean func_220081_d(BlockState iblockstate, IBlockReader iblockaccess,
+				BlockPos pos) {
+			return false;
+		}
+
+		@Override
+		public boolean func_200123_i(BlockState state, IBlockReader world, BlockPos pos) {
+			return true;
+		}
+
+		@Override
+		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos,
+				ISelectionContext context) {
+			// SOUTH has no case here and uses the shape returned after the switch.
+			switch ((Direction) state.func_177229_b(FACING)) {
+				case NORTH: {
+					// Example: z runs from 0.5 to 1, so NORTH occupies the south half of the cell
+					// at full height.
+					return VoxelShapes.func_197873_a(0.0D, 0.0D, 0.5D, 1.0D, 1D, 1.0D);
+				}
+				case WEST: {
+					return VoxelShapes.func_197873_a(0.5D, 0.0D, 1.0D, 1.0D, 1D, 0.0D);
+				}
+				case EAST: {
+					return VoxelShapes.func_197873_a(0.5D, 0.0D, 0.0D, 0.0D, 1D, 1.0D);
+				}
+				case UP: {
+					return VoxelShapes.func_197873_a(0.0D, 0.5D, 0.0D, 1.0D, 0.0D, 1.0D);
+				}
+				case DOWN: {
+					return VoxelShapes.func_197873_a(0.0D, 0.5D, 1.0D, 1.0D, 1D, 0.0D);
+				}
+				default:
+					break;
+			}
+			// Shape for SOUTH and any other facing without a case.
+			return VoxelShapes.func_197873_a(1.0D, 0.0D, 0.5D, 0.0D, 1D, 0.0D);
+		}
+
+		@Override
+		public int func_149738_a(IWorldReader world) {
+			return 0;
+		}
+
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			builder.func_206894_a(FACING);
+		}
+
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			// Rotating the block rotates FACING, which keeps the selected shape in step with the
+			// rotation.
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		@SuppressWarnings("deprecation")
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			// Stores the opposite of the context's direction as FACING.
+			return this.func_176223_P().func_206870_a(FACING, context.func_196010_d().func_176734_d());
+		}
+
+		@Override
+		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos,
+				PlayerEntity player) {
+			// Pick-block yields RealCoalOreSlabBlock, because this block's own item is in no tab.
+			return new ItemStack(RealCoalOreSlabBlock.block, (int) (1));
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Loot-table drops take priority whenever the table returns anything.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// Only when the loot table is empty does the block drop one RealCoalOreSlabBlock.
+			return Collections.singletonList(new ItemStack(RealCoalOreSlabBlock.block, (int) (1)));
+		}
+	}
+}

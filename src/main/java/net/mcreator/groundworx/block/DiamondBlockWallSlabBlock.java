@@ -1,0 +1,169 @@
+package net.mcreator.groundworx.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.groundworx.GroundworxModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.DirectionalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorldReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers a diamond-block wall slab: a half-thick block placed against one of six faces, whose
+ * pick and fallback drop is RealDiamondBlockSlabBlock.
+ */
+@GroundworxModElements.ModElement.Tag
+public class DiamondBlockWallSlabBlock extends GroundworxModElements.ModElement {
+	/**
+	 * Forge fills this from the registry once the block is registered, so it stays null until then
+	 * and must not be read earlier.
+	 */
+	@ObjectHolder("groundworx:diamond_block_wall_slab")
+	public static final Block block = null;
+
+	public DiamondBlockWallSlabBlock(GroundworxModElements instance) {
+		super(instance, 469);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The item supplier reads block, so it only works after block registration has filled the
+		// holder. A null group keeps the item out of every creative tab.
+		elements.items
+				.add(() -> (Item) (new BlockItem(block, new Item.Properties().func_200916_a(null))).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		/**
+		 * Uses the six-way facing property, so UP and DOWN are valid states and need shapes below.
+		 */
+		public static final DirectionProperty FACING = DirectionalBlock.field_176387_N;
+
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.5f, 30f).func_200951_a(0)
+
+					.harvestLevel(2).harvestTool(ToolType.PICKAXE));
+			// Default state faces NORTH. The property must already be declared in the state
+			// builder below, or setting it fails.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+			setRegistryName("diamond_block_wall_slab");
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.CUTOUT;
+		}
+
+		/**
+		 * Always false, so the block is never treated as a full opaque cube for rendering.
+		 */
+		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return false;
+		}
+
+		/**
+		 * Lets skylight pass down through the block despite its solid material.
+		 */
+		@Override
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		/**
+		 * NORTH gives the half from z 0.5 to 1, so the slab sits on the south side of the cell.
+		 * Each direction maps to its own half-block box.
+		 */
+		@Override
+		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+			switch ((Direction) state.func_177229_b(FACING)) {
+			case NORTH:
+				return VoxelShapes.func_197873_a(0.0D, 0.0D, 0.5D, 1.0D, 1.0D, 1.0D);
+			case WEST:
+				return VoxelShapes.func_197873_a(0.5D, 0.0D, 1.0D, 1.0D, 1.0D, 0.0D);
+			case EAST:
+				return VoxelShapes.func_197873_a(0.5D, 0.0D, 0.0D, 0.0D, 1.0D, 1.0D);
+			case UP:
+				return VoxelShapes.func_197873_a(0.0D, 0.5D, 0.0D, 1.0D, 0.0D, 1.0D);
+			case DOWN:
+				return VoxelShapes.func_197873_a(0.0D, 0.5D, 1.0D, 1.0D, 1.0D, 0.0D);
+			default:
+				return VoxelShapes.func_197873_a(1.0D, 0.0D, 0.5D, 0.0D, 1.0D, 0.0D);
+			}
+		}
+
+		/**
+		 * A tick rate of 0 means no delay between scheduled ticks.
+		 */
+		@Override
+		public int func_149738_a(IWorldReader world) {
+			return 0;
+		}
+
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			builder.func_206894_a(FACING);
+		}
+
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+		}
+
+		/**
+		 * Faces away from the player: looking north gives a state facing south.
+		 */
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			return this.func_176223_P().func_206870_a(FACING, context.func_196010_d().func_176734_d());
+		}
+
+		/**
+		 * Middle-click gives the full diamond slab rather than this wall variant.
+		 */
+		@Override
+		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
+			return new ItemStack(RealDiamondBlockSlabBlock.block, 1);
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// The loot table wins when it yields anything. The single slab below applies only when
+			// it returns an empty list.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(RealDiamondBlockSlabBlock.block, (int) (1)));
+		}
+	}
+}

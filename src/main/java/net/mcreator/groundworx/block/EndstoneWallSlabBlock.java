@@ -1,0 +1,156 @@
+package net.mcreator.groundworx.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.groundworx.GroundworxModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.DirectionalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorldReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Differs from the brick version in using a facing that also allows UP and DOWN, so the shape
+ * switch needs cases for those too.
+ */
+@GroundworxModElements.ModElement.Tag
+public class EndstoneWallSlabBlock extends GroundworxModElements.ModElement {
+	@ObjectHolder("groundworx:endstone_wall_slab")
+	public static final Block block = null;
+	public EndstoneWallSlabBlock(GroundworxModElements instance) {
+		// The mod element sort key is 451, one higher than the brick wall slab.
+		super(instance, 451);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(null)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		/**
+		 * This facing covers all six directions, not just the four horizontal ones.
+		 */
+		public static final DirectionProperty FACING = DirectionalBlock.field_176387_N;
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(2.95f, 9f).func_200951_a(0)
+					.harvestLevel(0).harvestTool(ToolType.PICKAXE));
+			// The state starts out facing NORTH until placement picks a direction.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+			setRegistryName("endstone_wall_slab");
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.CUTOUT;
+		}
+
+		@Override
+		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return false;
+		}
+
+		@Override
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		/**
+		 * DOWN and UP give a top-half box, y 0.5..1, across the whole footprint. Corners may be
+		 * listed in any order. SOUTH goes to the default branch.
+		 */
+		@Override
+		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+			switch ((Direction) state.func_177229_b(FACING)) {
+				case NORTH :
+					return VoxelShapes.func_197873_a(0, 0, 0.5, 1, 1, 1);
+				case DOWN :
+					return VoxelShapes.func_197873_a(0, 0.5, 1, 1, 1, 0);
+				case UP :
+					return VoxelShapes.func_197873_a(0, 0.5, 0, 1, 0, 1);
+				case WEST :
+					return VoxelShapes.func_197873_a(0.5, 0, 1, 1, 1, 0);
+				case EAST :
+					return VoxelShapes.func_197873_a(0.5, 0, 0, 0, 1, 1);
+				default :
+					return VoxelShapes.func_197873_a(1, 0, 0.5, 0, 1, 0);
+			}
+		}
+
+		@Override
+		public int func_149738_a(IWorldReader world) {
+			return 0;
+		}
+
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			builder.func_206894_a(FACING);
+		}
+
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+		}
+
+		/**
+		 * Uses the nearest look direction, which can be vertical, and flips it. Looking straight
+		 * down gives DOWN, which flipped is UP.
+		 */
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			return this.func_176223_P().func_206870_a(FACING, context.func_196010_d().func_176734_d());
+		}
+
+		/**
+		 * Middle-clicking the block gives the block held in RealEndstoneSlabBlock.block.
+		 */
+		@Override
+		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos,
+				PlayerEntity player) {
+			return new ItemStack(RealEndstoneSlabBlock.block, (int) (1));
+		}
+
+		/**
+		 * If the loot table is empty, one RealEndstoneSlabBlock item drops instead of this wall
+		 * slab.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(RealEndstoneSlabBlock.block, (int) (1)));
+		}
+	}
+
+}

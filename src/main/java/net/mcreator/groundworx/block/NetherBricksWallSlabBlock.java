@@ -1,0 +1,146 @@
+package net.mcreator.groundworx.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.groundworx.GroundworxModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorldReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Horizontal variant: only four facings exist, unlike the six-way wall slabs.
+ */
+@GroundworxModElements.ModElement.Tag
+public class NetherBricksWallSlabBlock extends GroundworxModElements.ModElement {
+	@ObjectHolder("groundworx:nether_bricks_wall_slab")
+	public static final Block block = null;
+	public NetherBricksWallSlabBlock(GroundworxModElements instance) {
+		// Element id 455; it must not collide with another element's id.
+		super(instance, 455);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Needs the block field already injected; before block registration it is null and this
+		// line throws.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(null)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		/**
+		 * Horizontal facing property: UP and DOWN can never be stored, so the switch has no cases
+		 * for them.
+		 */
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+		public CustomBlock() {
+			// Hardness 2 and resistance 30, mined with a pickaxe at level 0, so any pickaxe
+			// harvests it.
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(2f, 30f).func_200951_a(0).harvestLevel(0).harvestTool(ToolType.PICKAXE));
+			// Default state faces NORTH until placement sets it.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+			setRegistryName("nether_bricks_wall_slab");
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.CUTOUT;
+		}
+
+		/**
+		 * Always false, so it never counts as a full solid cube.
+		 */
+		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return false;
+		}
+
+		/**
+		 * Always true, so skylight passes down through it.
+		 */
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		/**
+		 * For NORTH the box covers z 0.5 to 1 of the cell.
+		 */
+		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+			switch ((Direction) state.func_177229_b(FACING)) {
+				case NORTH :
+				return VoxelShapes.func_197873_a(0.0, 0.0, 0.5, 1.0, 1.0, 1.0);
+				case WEST :
+				return VoxelShapes.func_197873_a(0.5, 0, 1.0, 1.0, 1.0, 0);
+				case EAST :
+				return VoxelShapes.func_197873_a(0.5, 0, 0, 0, 1.0, 1.0);
+				// Covers SOUTH, the only horizontal facing left after the listed cases.
+				default :
+				return VoxelShapes.func_197873_a(1.0, 0, 0.5, 0, 1.0, 0);
+			}
+		}
+
+		@Override
+		public int func_149738_a(IWorldReader world) {
+			return 0;
+		}
+
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			// Registers FACING; without it the constructor's default-state call fails.
+			builder.func_206894_a(FACING);
+		}
+
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+		}
+
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+		}
+
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			// Uses the horizontal placement direction, reversed, so vertical looks never yield UP
+			// or DOWN.
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		}
+
+		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
+			// Pick-block returns one vanilla block rather than this slab.
+			return new ItemStack(Blocks.field_196575_bC, (int) (1));
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Falls back to the single vanilla block only when the loot table returns an empty
+			// list.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(Blocks.field_196575_bC, (int) (1)));
+		}
+	}
+}

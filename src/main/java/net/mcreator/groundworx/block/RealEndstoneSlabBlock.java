@@ -1,0 +1,61 @@
+package net.mcreator.groundworx.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.groundworx.GroundworxModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.properties.SlabType;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GroundworxModElements.ModElement.Tag
+public class RealEndstoneSlabBlock extends GroundworxModElements.ModElement {
+	/**
+	 * Filled in by Forge from the registry name after blocks are registered; it stays null until
+	 * then.
+	 */
+	@ObjectHolder("groundworx:real_endstone_slab")
+	public static final Block block = null;
+	public RealEndstoneSlabBlock(GroundworxModElements instance) {
+		super(instance, 231);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier runs after block registration, so reading block here sees the registered
+		// slab, not null.
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends SlabBlock {
+		public CustomBlock() {
+			// Hardness 2.95 and resistance 9, harder to break but weaker against explosions than
+			// the 1.5/30 slabs; harvest level 1 pickaxe.
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(2.95F, 9F).func_200951_a(0)
+					.harvestLevel(1).harvestTool(ToolType.PICKAXE));
+			setRegistryName("real_endstone_slab");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// A non-empty loot table result wins; the self-drop below is only a fallback for an
+			// empty result.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// No loot table drops: drop the slab itself, two for a double slab
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
+		}
+	}
+}

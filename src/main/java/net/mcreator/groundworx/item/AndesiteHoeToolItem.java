@@ -1,0 +1,59 @@
+package net.mcreator.groundworx.item;
+
+import net.mcreator.groundworx.GroundworxModElements;
+import net.mcreator.groundworx.itemgroup.GroundWorxToolsItemGroup;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Same tier values as the other andesite tools except the float in the third method (2f). The hoe
+ * constructor takes no integer damage argument.
+ */
+@GroundworxModElements.ModElement.Tag
+public class AndesiteHoeToolItem extends GroundworxModElements.ModElement {
+	/**
+	 * Stays null until Forge registers "groundworx:andesite_hoe_tool".
+	 */
+	@ObjectHolder("groundworx:andesite_hoe_tool")
+	public static final Item block = null;
+	public AndesiteHoeToolItem(GroundworxModElements instance) {
+		super(instance, 156);
+	}
+
+	@Override
+	public void initElements() {
+		// Built lazily through the supplier. The -2f passed after the tier is the hoe's only extra
+		// number.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 132;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 5;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196656_g, (int) (1)));
+			}
+		}, -2f, new Item.Properties().func_200916_a(GroundWorxToolsItemGroup.tab)) {
+		}.setRegistryName("andesite_hoe_tool"));
+	}
+}

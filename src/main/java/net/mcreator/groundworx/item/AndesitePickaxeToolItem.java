@@ -1,0 +1,59 @@
+package net.mcreator.groundworx.item;
+
+import net.mcreator.groundworx.GroundworxModElements;
+import net.mcreator.groundworx.itemgroup.GroundWorxToolsItemGroup;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Andesite pickaxe. It shares every tier value with the other andesite tools except the third
+ * float (1f).
+ */
+@GroundworxModElements.ModElement.Tag
+public class AndesitePickaxeToolItem extends GroundworxModElements.ModElement {
+	/**
+	 * Stays null until Forge registers "groundworx:andesite_pickaxe_tool".
+	 */
+	@ObjectHolder("groundworx:andesite_pickaxe_tool")
+	public static final Item block = null;
+	public AndesitePickaxeToolItem(GroundworxModElements instance) {
+		super(instance, 153);
+	}
+
+	@Override
+	public void initElements() {
+		// The item is created inside the supplier, so construction waits until registration. The
+		// arguments after the tier are 1 and -2.8f.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 132;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 5;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196656_g, (int) (1)));
+			}
+		}, 1, -2.8f, new Item.Properties().func_200916_a(GroundWorxToolsItemGroup.tab)) {
+		}.setRegistryName("andesite_pickaxe_tool"));
+	}
+}
