@@ -36,7 +36,7 @@ public class StonePlantStageUpdateTickProcedure extends GroundworxModElements.Mo
 	/**
 	 * Runs one growth or removal tick for the plant at (x, y, z), with one section each for stone,
 	 * granite, diorite and andesite. Each section runs whatever the block is. A section does work
-	 * only when the block is one of its own stages, or when the block below is not farmland.
+	 * only when the block is one of its own stages.
 	 * Expects "x", "y", "z" as Integer or Double and "world" as an IWorld. Any other number type
 	 * fails the cast below.
 	 */
@@ -77,8 +77,8 @@ public class StonePlantStageUpdateTickProcedure extends GroundworxModElements.Mo
 		if (((world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z)))).func_177230_c() != (Blocks.field_150458_ak.func_176223_P()
 				.func_177230_c()))) {
 			// Off farmland, a stage 0–2 plant goes to the stage-destroyed procedure and a full
-			// plant goes to the full-explosion procedure. Any other block gets neither. The cell
-			// is set to air in every case.
+			// plant goes to the full-explosion procedure; then its cell is set to air, so the called
+			// procedure still sees the plant. Any other block is left to its own section.
 			if (((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() != (StonePlantStage0Block.block.func_176223_P()
 					.func_177230_c()))
 					&& ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() != (StonePlantStage1Block.block.func_176223_P()
@@ -95,6 +95,7 @@ public class StonePlantStageUpdateTickProcedure extends GroundworxModElements.Mo
 						$_dependencies.put("z", z);
 						StonePlantFullExplosionProcedure.executeProcedure($_dependencies);
 					}
+					world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), Blocks.field_150350_a.func_176223_P(), 3);
 				}
 			} else {
 				{
@@ -105,11 +106,8 @@ public class StonePlantStageUpdateTickProcedure extends GroundworxModElements.Mo
 					$_dependencies.put("z", z);
 					StonePlantStageBlockDestroyedByExplosionProcedure.executeProcedure($_dependencies);
 				}
+				world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), Blocks.field_150350_a.func_176223_P(), 3);
 			}
-			// The air write comes after the procedure call, so the called procedure still sees the
-			// plant block at this position. The later sections then find air here. Air is neither
-			// a stage nor full, so they only write air again.
-			world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), Blocks.field_150350_a.func_176223_P(), 3);
 		} else if (!world.func_201672_e().field_72995_K && ((world.func_201696_r(new BlockPos((int) (x), (int) (y + 1), (int) (z)))) > 7)) {
 			{
 				// This repeats the remote-flag check from the branch condition above, so it is
@@ -243,6 +241,7 @@ public class StonePlantStageUpdateTickProcedure extends GroundworxModElements.Mo
 						$_dependencies.put("z", z);
 						GranitePlantFullExplosionProcedure.executeProcedure($_dependencies);
 					}
+					world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), Blocks.field_150350_a.func_176223_P(), 3);
 				}
 			} else {
 				{
@@ -253,10 +252,8 @@ public class StonePlantStageUpdateTickProcedure extends GroundworxModElements.Mo
 					$_dependencies.put("z", z);
 					GraniteStageDestroyedByExplosionProcedure.executeProcedure($_dependencies);
 				}
+				world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), Blocks.field_150350_a.func_176223_P(), 3);
 			}
-			// The cell becomes air after the procedure call, so that call still sees the plant
-			// here.
-			world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), Blocks.field_150350_a.func_176223_P(), 3);
 		} else if (!world.func_201672_e().field_72995_K && ((world.func_201696_r(new BlockPos((int) (x), (int) (y + 1), (int) (z)))) > 7)) {
 			{
 				if (!world.func_201672_e().field_72995_K) {
@@ -367,8 +364,9 @@ public class StonePlantStageUpdateTickProcedure extends GroundworxModElements.Mo
 						$_dependencies.put("x", x);
 						$_dependencies.put("y", y);
 						$_dependencies.put("z", z);
-						GranitePlantFullExplosionProcedure.executeProcedure($_dependencies);
+						DioritePlantFullExplosionProcedure.executeProcedure($_dependencies);
 					}
+					world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), Blocks.field_150350_a.func_176223_P(), 3);
 				}
 			} else {
 				{
@@ -377,11 +375,10 @@ public class StonePlantStageUpdateTickProcedure extends GroundworxModElements.Mo
 					$_dependencies.put("x", x);
 					$_dependencies.put("y", y);
 					$_dependencies.put("z", z);
-					GraniteStageDestroyedByExplosionProcedure.executeProcedure($_dependencies);
+					DioriteStageDestroyedByExplosionProcedure.executeProcedure($_dependencies);
 				}
+				world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), Blocks.field_150350_a.func_176223_P(), 3);
 			}
-			// The cell is set to air after the procedure runs, whichever block was there.
-			world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), Blocks.field_150350_a.func_176223_P(), 3);
 		} else if (!world.func_201672_e().field_72995_K && ((world.func_201696_r(new BlockPos((int) (x), (int) (y + 1), (int) (z)))) > 7)) {
 			{
 				if (!world.func_201672_e().field_72995_K) {

@@ -11,9 +11,9 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 
 @GroundworxModElements.ModElement.Tag
-public class ThrowingStoneBlockRotateProcedure extends GroundworxModElements.ModElement {
+public class ThrowingStoneBlockOnBlockRightClickedProcedure extends GroundworxModElements.ModElement {
 
-	public ThrowingStoneBlockRotateProcedure(GroundworxModElements instance) {
+	public ThrowingStoneBlockOnBlockRightClickedProcedure(GroundworxModElements instance) {
 
 		super(instance, 514);
 

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.14.4: only the members this mod calls, written from its calls; not the real code.
+package net.minecraft.entity;
+
+import net.minecraft.item.ItemStack;
+
+public interface IRendersAsItem {
+	ItemStack func_184543_l();
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.14.4: only the members this mod calls, written from its calls; not the real code.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+public class MeleeAttackGoal extends Goal {
+	public MeleeAttackGoal(CreatureEntity creature, double speed, boolean useLongMemory) {
+	}
+}

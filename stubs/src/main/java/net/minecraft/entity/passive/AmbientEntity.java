@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.14.4: only the members this mod calls, written from its calls; not the real code.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.world.World;
+
+public abstract class AmbientEntity extends MobEntity {
+	protected AmbientEntity(EntityType<? extends AmbientEntity> type, World world) {
+		super(type, world);
+	}
+}

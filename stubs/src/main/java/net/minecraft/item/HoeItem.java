@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.14.4: only the members this mod calls, written from its calls; not the real code.
+package net.minecraft.item;
+
+public class HoeItem extends TieredItem {
+	public HoeItem(IItemTier tier, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.14.4: only the members this mod calls, written from its calls; not the real code.
+package net.minecraft.nbt;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class CompoundNBT {
+	private final Map<String, Object> values = new HashMap<>();
+
+	public void func_74780_a(String key, double value) {
+		values.put(key, value);
+	}
+
+	public double func_74769_h(String key) {
+		Object v = values.get(key);
+		return v instanceof Number ? ((Number) v).doubleValue() : 0;
+	}
+
+	public boolean func_74764_b(String key) {
+		return values.containsKey(key);
+	}
+}

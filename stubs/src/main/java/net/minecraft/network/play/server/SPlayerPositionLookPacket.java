@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.14.4: only the members this mod calls, written from its calls; not the real code.
+package net.minecraft.network.play.server;
+
+public class SPlayerPositionLookPacket {
+	public enum Flags {
+		X, Y, Z, Y_ROT, X_ROT;
+	}
+}

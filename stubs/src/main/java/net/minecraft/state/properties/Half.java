@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.14.4: only the members this mod calls, written from its calls; not the real code.
+package net.minecraft.state.properties;
+
+import net.minecraft.util.IStringSerializable;
+
+public enum Half implements IStringSerializable {
+	TOP, BOTTOM;
+
+	@Override
+	public String func_176610_l() {
+		return name().toLowerCase();
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.14.4: only the members this mod calls, written from its calls; not the real code.
+package net.minecraft.util.math.shapes;
+
+public interface ISelectionContext {
+	static ISelectionContext func_216377_a() {
+		return new ISelectionContext() {
+		};
+	}
+}
