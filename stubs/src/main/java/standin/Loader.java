@@ -7,8 +7,6 @@ import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.FileSystem;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -51,7 +49,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Finds every mod on the class path through its META-INF/mods.toml, scans the mod's classes for
+ * Finds every mod on the class path (a folder of classes) through its META-INF/mods.toml, scans the mod's classes for
  * annotations, constructs each mod's @Mod class, fires the registry events (blocks, then items,
  * then the rest) filling the @ObjectHolder fields after each, then common setup and client setup
  * (models and renderers are built and kept, never drawn). Loading happens once per process.
@@ -105,13 +103,7 @@ public final class Loader {
 		}
 		List<Config> mods = config.get("mods");
 		List<String> modIds = mods.stream().map(m -> m.<String>get("modId")).collect(Collectors.toList());
-		String url = modsToml.toString();
-		Path root;
-		if (url.startsWith("jar:")) {
-			FileSystem jar = FileSystems.newFileSystem(Paths.get(new URL(url.substring(4, url.indexOf("!/"))).toURI()), (ClassLoader) null);
-			root = jar.getPath("/");
-		} else
-			root = Paths.get(modsToml.toURI()).getParent().getParent();
+		Path root = Paths.get(modsToml.toURI()).getParent().getParent();
 		ModFileScanData scan = new ModFileScanData();
 		try (Stream<Path> classes = Files.walk(root)) {
 			for (Path p : (Iterable<Path>) classes.filter(p -> p.toString().endsWith(".class"))::iterator)
