@@ -10,18 +10,10 @@ import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
-import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
-import net.minecraft.world.biome.provider.SingleBiomeProvider;
-import net.minecraft.world.biome.provider.SingleBiomeProviderSettings;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
-import net.minecraft.world.gen.ChunkGenerator;
-import net.minecraft.world.gen.OverworldChunkGenerator;
-import net.minecraft.world.gen.OverworldGenSettings;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraft.world.dimension.OverworldDimension;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.ModDimension;
@@ -64,7 +56,8 @@ public class GWMinerDimensionDimension extends GroundworxModElements.ModElement 
 		dimension = new ModDimension() {
 			@Override
 			public BiFunction<World, DimensionType, ? extends Dimension> getFactory() {
-				return CustomDimension::new;
+				// Overworld terrain: stone underground, where the falling ores generate.
+				return OverworldDimension::new;
 			}
 		}.setRegistryName("gw_miner_dimension");
 		event.getRegistry().register(dimension);
@@ -92,57 +85,6 @@ public class GWMinerDimensionDimension extends GroundworxModElements.ModElement 
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 			// From the miner dimension back to the overworld, from anywhere else into it.
 			entity.func_212321_a(world.func_201675_m().func_186058_p() == type ? DimensionType.field_223227_a_ : type);
-		}
-	}
-
-	/**
-	 * A stone world: overworld terrain over a single plains biome, with no day cycle and no respawn.
-	 */
-	public static class CustomDimension extends Dimension {
-		public CustomDimension(World world, DimensionType type) {
-			super(world, type);
-		}
-
-		@Override
-		public ChunkGenerator<?> func_186060_c() {
-			return new OverworldChunkGenerator(this.field_76579_a, new SingleBiomeProvider(new SingleBiomeProviderSettings()), new OverworldGenSettings());
-		}
-
-		@Override
-		public BlockPos func_206920_a(ChunkPos chunkPos, boolean checkValid) {
-			return null;
-		}
-
-		@Override
-		public BlockPos func_206921_a(int x, int z, boolean checkValid) {
-			return null;
-		}
-
-		@Override
-		public float func_76563_a(long worldTime, float partialTicks) {
-			return 0.0f;
-		}
-
-		@Override
-		public boolean func_76569_d() {
-			return false;
-		}
-
-		@Override
-		@OnlyIn(Dist.CLIENT)
-		public Vec3d func_76562_b(float celestialAngle, float partialTicks) {
-			return new Vec3d(0, 0, 0);
-		}
-
-		@Override
-		public boolean func_76567_e() {
-			return false;
-		}
-
-		@Override
-		@OnlyIn(Dist.CLIENT)
-		public boolean func_76568_b(int x, int z) {
-			return false;
 		}
 	}
 }

@@ -1,5 +1,0 @@
-// Stand-in for Minecraft 1.14.4: only the members this mod calls, written from its calls; not the real code.
-package net.minecraft.world.biome.provider;
-
-public abstract class BiomeProvider {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Minecraft 1.14.4: only the members this mod calls, written from its calls; not the real code.
-package net.minecraft.world.gen;
-
-public class OverworldGenSettings extends GenerationSettings {
-}
