@@ -69,7 +69,7 @@ public class RidableRockEntityEntityIsHurtProcedure extends GroundworxModElement
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		// The pick-up and sneaking-heal paths below run only while the attacker is sneaking.
+		// The pick-up path below runs only while the attacker is sneaking.
 		if (sourceentity.func_70093_af()) {
 			// Pick-up needs an empty or non-cobblestone held item and health above max minus 6.
 			// For example, with max 20 the health must be above 14, so a badly hurt rock cannot be
@@ -124,42 +124,9 @@ public class RidableRockEntityEntityIsHurtProcedure extends GroundworxModElement
 					}
 				}
 			}
-			// Heals by 5 only while health is below max minus 2, so a rock at max 20 and health
-			// 17.9 or lower gets healed. The result can go above 18, and the health setter limits
-			// it to max.
-			if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(Blocks.field_150347_e, (int) (1)).func_77973_b()
-					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) < (entity instanceof LivingEntity
-							? ((LivingEntity) entity).func_110138_aP()
-							: -1) - 2) {
-				if (entity instanceof LivingEntity) {
-					LivingEntity _entity = (LivingEntity) entity;
-					_entity.func_70606_j((float) ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) + 5));
-				}
-				// Creative players keep their cobblestone. Survival players lose one, and the
-				// inventory removal takes the first matching stack.
-				if (!(new Object() {
-					public boolean checkGamemode(Entity _ent) {
-						if (_ent instanceof ServerPlayerEntity)
-							return ((ServerPlayerEntity) _ent).field_71134_c.func_73081_b() == GameType.CREATIVE;
-						else if (_ent instanceof PlayerEntity && _ent.field_70170_p.field_72995_K) {
-							NetworkPlayerInfo _npi = Minecraft.func_71410_x().func_147114_u()
-									.func_175102_a(((ClientPlayerEntity) _ent).func_146103_bH().getId());
-							return _npi != null && _npi.func_178848_b() == GameType.CREATIVE;
-						}
-						return false;
-					}
-				}.checkGamemode(sourceentity))) {
-					if (sourceentity instanceof PlayerEntity) {
-						((PlayerEntity) sourceentity).field_71071_by.func_195408_a(
-								p -> new ItemStack(Blocks.field_150347_e, (int) (1)).func_77973_b() == p.func_77973_b(), (int) (1));
-					}
-				}
-			}
 		}
-		// This heal block is outside the sneaking check, so a sneaking attacker holding
-		// cobblestone gets both this heal and the one above: 10 health and two cobblestone per
-		// hit.
+		// Any hit with cobblestone heals by 5 while health is below max minus 2; survival players
+		// lose one cobblestone.
 		if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
 				Blocks.field_150347_e, (int) (1)).func_77973_b()
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) < (entity instanceof LivingEntity

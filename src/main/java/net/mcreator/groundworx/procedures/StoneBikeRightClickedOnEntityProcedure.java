@@ -5,9 +5,9 @@ import java.util.Map;
 import net.mcreator.groundworx.GroundworxModElements;
 
 /**
- * Runs after a player has got on the stone bike by right-clicking it. It needs the right-clicked
- * entity, but StoneBikeEntity passes an empty map, so it always stops at the dependency check; the
- * mount itself happens in StoneBikeEntity.
+ * Runs after a player has got on the stone bike by right-clicking it. StoneBikeEntity passes it an
+ * empty map, so it needs no dependency and has nothing to act on; the mount itself happens in
+ * StoneBikeEntity.
  */
 @GroundworxModElements.ModElement.Tag
 public class StoneBikeRightClickedOnEntityProcedure extends GroundworxModElements.ModElement {
@@ -16,9 +16,5 @@ public class StoneBikeRightClickedOnEntityProcedure extends GroundworxModElement
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		if (dependencies.get("entity") == null) {
-			System.err.println("Failed to load dependency entity for procedure StoneBikeRightClickedOnEntity!");
-			return;
-		}
 	}
 }
