@@ -228,8 +228,9 @@ public abstract class World implements IWorld {
 		return explosion;
 	}
 
-	/** One game tick: the block ticks that are due (those scheduled now wait a tick), then every entity. */
+	/** One game tick: the clock advances, the block ticks due by then run (those they schedule wait for a later tick), then every entity. */
 	public void tick() {
+		time++;
 		List<Object[]> due = new ArrayList<>();
 		for (Iterator<Map.Entry<Long, List<Object[]>>> it = scheduled.entrySet().iterator(); it.hasNext();) {
 			Map.Entry<Long, List<Object[]>> e = it.next();
@@ -238,7 +239,6 @@ public abstract class World implements IWorld {
 			due.addAll(e.getValue());
 			it.remove();
 		}
-		time++;
 		for (Object[] t : due) {
 			BlockPos pos = (BlockPos) t[0];
 			BlockState state = func_180495_p(pos);
