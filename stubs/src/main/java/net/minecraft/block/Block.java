@@ -76,10 +76,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return properties.mapColor;
 	}
 
-	public SoundType func_220072_p(BlockState state) {
-		return properties.soundType;
-	}
-
 	public float getHardness() {
 		return properties.hardness;
 	}
@@ -286,10 +282,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 		public static Properties func_200945_a(Material material) {
 			return new Properties(material, MaterialColor.field_151660_b);
-		}
-
-		public static Properties func_200949_a(Material material, MaterialColor color) {
-			return new Properties(material, color);
 		}
 
 		public Properties func_200947_a(SoundType sound) {

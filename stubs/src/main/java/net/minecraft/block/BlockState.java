@@ -62,10 +62,6 @@ public class BlockState {
 		return block.func_185499_a(this, rotation);
 	}
 
-	public BlockState func_185902_a(Mirror mirror) {
-		return block.func_185471_a(this, mirror);
-	}
-
 	@Override
 	public String toString() {
 		return block.getRegistryName() + values.toString();

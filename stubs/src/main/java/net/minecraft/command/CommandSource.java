@@ -55,10 +55,6 @@ public class CommandSource {
 		return pos;
 	}
 
-	public Entity func_197022_f() {
-		return entity;
-	}
-
 	public String getName() {
 		return name.isEmpty() ? "server" : name;
 	}

@@ -58,14 +58,6 @@ public abstract class Entity {
 		this.field_70170_p = world;
 	}
 
-	public EntityType<?> func_200600_R() {
-		return type;
-	}
-
-	public UUID func_110124_au() {
-		return uuid;
-	}
-
 	public void func_70107_b(double x, double y, double z) {
 		field_70165_t = x;
 		field_70163_u = y;
@@ -175,16 +167,8 @@ public abstract class Entity {
 		customName = name;
 	}
 
-	public ITextComponent func_200201_e() {
-		return customName;
-	}
-
 	public void func_174805_g(boolean visible) {
 		customNameVisible = visible;
-	}
-
-	public boolean func_174833_aM() {
-		return customNameVisible;
 	}
 
 	public CompoundNBT getPersistentData() {

@@ -98,10 +98,6 @@ public abstract class LivingEntity extends Entity {
 		return effects.containsKey(effect);
 	}
 
-	public EffectInstance func_70660_b(Effect effect) {
-		return effects.get(effect);
-	}
-
 	public CreatureAttribute func_70668_bt() {
 		return CreatureAttribute.field_223222_a_;
 	}

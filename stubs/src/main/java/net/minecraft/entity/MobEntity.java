@@ -33,20 +33,12 @@ public abstract class MobEntity extends LivingEntity {
 		persistenceRequired = true;
 	}
 
-	public boolean func_104002_bU() {
-		return persistenceRequired;
-	}
-
 	public boolean func_213397_c(double distanceToClosestPlayer) {
 		return true;
 	}
 
 	public void func_94061_f(boolean disable) {
 		noAI = disable;
-	}
-
-	public boolean func_175446_cd() {
-		return noAI;
 	}
 
 	public SoundEvent func_184639_G() {

@@ -22,14 +22,6 @@ public class Food {
 		return saturation;
 	}
 
-	public boolean func_221467_c() {
-		return meat;
-	}
-
-	public boolean func_221468_d() {
-		return alwaysEdible;
-	}
-
 	public boolean func_221465_e() {
 		return fastToEat;
 	}
@@ -56,11 +48,6 @@ public class Food {
 
 		public Builder func_221455_b() {
 			alwaysEdible = true;
-			return this;
-		}
-
-		public Builder func_221457_c() {
-			fastToEat = true;
 			return this;
 		}
 

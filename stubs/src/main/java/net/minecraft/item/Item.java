@@ -59,10 +59,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return maxDamage > 0;
 	}
 
-	public boolean func_219971_r() {
-		return food != null;
-	}
-
 	public Food func_219967_s() {
 		return food;
 	}

@@ -59,8 +59,4 @@ public class ItemUseContext {
 	public Direction func_195992_f() {
 		return player == null ? Direction.NORTH : player.func_174811_aO();
 	}
-
-	public boolean func_195998_g() {
-		return player != null && player.func_70093_af();
-	}
 }

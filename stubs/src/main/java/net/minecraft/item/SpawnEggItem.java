@@ -14,10 +14,6 @@ public class SpawnEggItem extends Item {
 		this.type = type;
 	}
 
-	public EntityType<?> func_208076_b() {
-		return type;
-	}
-
 	@Override
 	public ActionResultType func_195939_a(ItemUseContext context) {
 		type.spawn(context.func_195991_k(), context.func_195995_a().func_177972_a(context.func_196000_l()), SpawnReason.SPAWN_EGG);

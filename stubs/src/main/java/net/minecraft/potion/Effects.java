@@ -2,6 +2,5 @@
 package net.minecraft.potion;
 
 public class Effects {
-	public static final Effect field_76421_d = new Effect("minecraft:slowness");
 	public static final Effect field_76429_m = new Effect("minecraft:resistance");
 }

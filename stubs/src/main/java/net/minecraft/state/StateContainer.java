@@ -47,16 +47,8 @@ public class StateContainer<O, S> {
 		return properties.get(name);
 	}
 
-	public Collection<IProperty<?>> func_177623_d() {
-		return properties.values();
-	}
-
 	public S func_177621_b() {
 		return validStates.get(0);
-	}
-
-	public List<S> func_177619_a() {
-		return validStates;
 	}
 
 	/** The state holding these values. */

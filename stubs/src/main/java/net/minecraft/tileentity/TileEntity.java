@@ -18,24 +18,12 @@ public abstract class TileEntity {
 		this.type = type;
 	}
 
-	public TileEntityType<?> func_200662_C() {
-		return type;
-	}
-
 	public void func_145834_a(World world) {
 		field_145850_b = world;
 	}
 
 	public void func_174878_a(BlockPos pos) {
 		field_174879_c = pos;
-	}
-
-	public World func_145831_w() {
-		return field_145850_b;
-	}
-
-	public BlockPos func_174877_v() {
-		return field_174879_c;
 	}
 
 	public CompoundNBT getTileData() {

@@ -26,10 +26,6 @@ public enum Direction implements IStringSerializable {
 		return dz;
 	}
 
-	public int func_176736_b() {
-		return horizontalIndex;
-	}
-
 	public Direction func_176734_d() {
 		return values()[ordinal() ^ 1];
 	}
@@ -37,10 +33,6 @@ public enum Direction implements IStringSerializable {
 	/** Clockwise seen from above. */
 	public Direction func_176746_e() {
 		return horizontalIndex < 0 ? this : HORIZONTALS[(horizontalIndex + 1) & 3];
-	}
-
-	public Direction func_176735_f() {
-		return horizontalIndex < 0 ? this : HORIZONTALS[(horizontalIndex + 3) & 3];
 	}
 
 	public Direction.Axis func_176740_k() {

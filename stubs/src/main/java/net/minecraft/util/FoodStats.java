@@ -27,8 +27,4 @@ public class FoodStats {
 	public void func_75114_a(int level) {
 		foodLevel = level;
 	}
-
-	public float func_75115_e() {
-		return saturationLevel;
-	}
 }

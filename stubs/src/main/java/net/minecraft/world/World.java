@@ -85,10 +85,6 @@ public abstract class World implements IWorld {
 		return () -> Blocks.field_150350_a.func_176223_P();
 	}
 
-	public boolean func_175656_a(BlockPos pos, BlockState state) {
-		return func_180501_a(pos, state, 3);
-	}
-
 	/**
 	 * Sets the state; nothing happens when it is already there. A changed block loses its tile
 	 * entity. The neighbours learn of the change and may change with it, the new block's
@@ -163,10 +159,6 @@ public abstract class World implements IWorld {
 	@Override
 	public ITickList<Block> func_205220_G_() {
 		return ticks;
-	}
-
-	public long func_82737_E() {
-		return time;
 	}
 
 	@Override

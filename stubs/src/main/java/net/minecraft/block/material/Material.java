@@ -23,10 +23,6 @@ public final class Material {
 		this.toolNotRequired = toolNotRequired;
 	}
 
-	public boolean func_76220_a() {
-		return solid;
-	}
-
 	public boolean func_76230_c() {
 		return blocksMovement;
 	}

@@ -26,16 +26,8 @@ public class ItemEntity extends Entity {
 		return stack;
 	}
 
-	public void func_92058_a(ItemStack stack) {
-		this.stack = stack;
-	}
-
 	public void func_174867_a(int ticks) {
 		pickupDelay = ticks;
-	}
-
-	public boolean func_174874_s() {
-		return pickupDelay > 0;
 	}
 
 	@Override

@@ -34,10 +34,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		this.shooter = shooter;
 	}
 
-	public Entity func_212360_k() {
-		return shooter;
-	}
-
 	public void func_184547_a(Entity shooter, float pitch, float yaw, float pitchOffset, float velocity, float inaccuracy) {
 		float p = pitch * ((float) Math.PI / 180f), y = yaw * ((float) Math.PI / 180f);
 		func_213317_d(new Vec3d(-MathHelper.func_76126_a(y) * MathHelper.func_76134_b(p), -MathHelper.func_76126_a(p), MathHelper.func_76134_b(y) * MathHelper.func_76134_b(p)).func_186678_a(velocity));
