@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.14.4: only the members this mod calls, written from its calls; not the real code.
 package net.minecraft.client;
 
-import java.util.UUID;
-
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.network.play.ClientPlayNetHandler;
 import net.minecraft.client.renderer.ItemRenderer;

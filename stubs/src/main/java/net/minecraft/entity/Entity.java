@@ -3,7 +3,6 @@ package net.minecraft.entity;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.UUID;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.command.CommandSource;
@@ -51,7 +50,6 @@ public abstract class Entity {
 	private ITextComponent customName;
 	private boolean customNameVisible;
 	private final CompoundNBT persistentData = new CompoundNBT();
-	private final UUID uuid = UUID.randomUUID();
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;

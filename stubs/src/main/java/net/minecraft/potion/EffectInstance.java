@@ -3,16 +3,11 @@ package net.minecraft.potion;
 
 public class EffectInstance {
 	private final Effect effect;
-	private final int duration, amplifier;
+	private final int duration;
 
 	public EffectInstance(Effect effect, int duration) {
-		this(effect, duration, 0);
-	}
-
-	public EffectInstance(Effect effect, int duration, int amplifier) {
 		this.effect = effect;
 		this.duration = duration;
-		this.amplifier = amplifier;
 	}
 
 	public Effect func_188419_a() {
