@@ -135,14 +135,14 @@ class MechanicsTest {
 		world.func_180501_a(new BlockPos(0, 64, 1), Blocks.field_150348_b.func_176223_P(), 3);
 		world.func_175625_s(above).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 				.ifPresent(filter -> filter.insertItem(0, new ItemStack(Blocks.field_150347_e), false));
-		ItemEntity other = drop(Blocks.field_150346_d, 0.5, 65, 1.5);
-		world.tick(2);
-		assertEquals(1.5, other.field_70161_v, 1e-9);
-		other.func_70106_y();
-		ItemEntity same = drop(Blocks.field_150347_e, 0.5, 65, 1.5);
-		world.tick();
-		assertEquals(0, Math.floor(same.field_70161_v));
-		assertTrue(same.field_70163_u > 65.9, "y " + same.field_70163_u);
+		ItemEntity first = drop(Blocks.field_150347_e, 0.5, 65, 1.3), second = drop(Blocks.field_150347_e, 0.5, 65, 1.8);
+		ItemEntity other = drop(Blocks.field_150346_d, 0.5, 65, 1.95);
+		world.tick(10);
+		assertEquals(0.5, first.field_70161_v, 1e-9);
+		assertTrue(first.field_70163_u > 65.9, "y " + first.field_70163_u);
+		world.tick(60);
+		assertTrue(first.field_70161_v < 0 && second.field_70161_v < 0, "z " + first.field_70161_v + ", " + second.field_70161_v);
+		assertEquals(1.95, other.field_70161_v, 1e-9);
 	}
 
 	@Test

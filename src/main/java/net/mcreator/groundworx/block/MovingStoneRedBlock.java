@@ -47,7 +47,7 @@ import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The red moving stone: a conveyor like the moving stone that, each tick, pulls a dropped item
+ * The red moving stone: a conveyor like the moving stone that, every 10 ticks, pulls a dropped item
  * from behind it onto its top when that item matches the one in its tile entity's filter slot.
  */
 @GroundworxModElements.ModElement.Tag
@@ -101,8 +101,9 @@ public class MovingStoneRedBlock extends GroundworxModElements.ModElement {
 		}
 		@Override
 		public int func_149738_a(IWorldReader world) {
-			// A zero delay, used both when the block is added and on each reschedule.
-			return 0;
+			// Used both when the block is added and on each reschedule; long enough for a pulled item
+			// to be carried off the top before the next pull.
+			return 10;
 		}
 		@Override
 		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
