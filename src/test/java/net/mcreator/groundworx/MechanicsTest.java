@@ -128,13 +128,14 @@ class MechanicsTest {
 	}
 
 	@Test
-	void redMovingStonePushesAlongItsFacingAndPullsOnlyItemsMatchingItsFilterOntoItsTop() {
+	void redMovingStonePushesAlongItsFacingAndPullsOnlyItemsMatchingItsKeptFilterOntoItsTop() {
 		placeOn(stone, Direction.UP, MovingStoneRedBlock.block);
 		Game.runInto(player, above);
 		assertEquals(-0.125, player.func_213322_ci().field_72449_c, 1e-9);
 		world.func_180501_a(new BlockPos(0, 64, 1), Blocks.field_150348_b.func_176223_P(), 3);
 		world.func_175625_s(above).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 				.ifPresent(filter -> filter.insertItem(0, new ItemStack(Blocks.field_150347_e), false));
+		world.reloadTileEntities();
 		ItemEntity first = drop(Blocks.field_150347_e, 0.5, 65, 1.3), second = drop(Blocks.field_150347_e, 0.5, 65, 1.8);
 		ItemEntity other = drop(Blocks.field_150346_d, 0.5, 65, 1.95);
 		world.tick(10);

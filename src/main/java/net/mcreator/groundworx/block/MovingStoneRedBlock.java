@@ -20,6 +20,7 @@ import net.minecraft.item.BlockItem;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.tileentity.TileEntity;
@@ -187,6 +188,17 @@ public class MovingStoneRedBlock extends GroundworxModElements.ModElement {
 		private final LazyOptional<IItemHandler> handler = LazyOptional.of(() -> inventory);
 		public CustomTileEntity() {
 			super(tileEntityType);
+		}
+		@Override
+		public void func_145839_a(CompoundNBT compound) {
+			super.func_145839_a(compound);
+			inventory.deserializeNBT(compound.func_74775_l("inventory"));
+		}
+		@Override
+		public CompoundNBT func_189515_b(CompoundNBT compound) {
+			super.func_189515_b(compound);
+			compound.func_218657_a("inventory", inventory.serializeNBT());
+			return compound;
 		}
 		@Override
 		public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {

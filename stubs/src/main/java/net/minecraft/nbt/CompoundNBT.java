@@ -15,4 +15,18 @@ public class CompoundNBT {
 		Object v = values.get(key);
 		return v instanceof Number ? ((Number) v).doubleValue() : 0;
 	}
+
+	public void func_218657_a(String key, Object value) {
+		values.put(key, value);
+	}
+
+	public CompoundNBT func_74775_l(String key) {
+		Object v = values.get(key);
+		return v instanceof CompoundNBT ? (CompoundNBT) v : new CompoundNBT();
+	}
+
+	/** The value put under the key, or null; the stand-in keeps values as they are, not as tags. */
+	public Object get(String key) {
+		return values.get(key);
+	}
 }

@@ -26,6 +26,13 @@ public abstract class TileEntity {
 		field_174879_c = pos;
 	}
 
+	public void func_145839_a(CompoundNBT compound) {
+	}
+
+	public CompoundNBT func_189515_b(CompoundNBT compound) {
+		return compound;
+	}
+
 	public CompoundNBT getTileData() {
 		return tileData;
 	}

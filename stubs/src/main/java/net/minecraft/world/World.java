@@ -17,6 +17,7 @@ import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.fluid.IFluidState;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.particles.IParticleData;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.tileentity.TileEntity;
@@ -131,6 +132,18 @@ public abstract class World implements IWorld {
 		if (dropBlock)
 			Block.func_220075_c(state, this, pos);
 		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
+	}
+
+	/** Saves and loads the tile entities as an unloaded chunk does: each new one reads what the old one wrote. */
+	public void reloadTileEntities() {
+		tileEntities.replaceAll((pos, old) -> {
+			BlockState state = func_180495_p(pos);
+			TileEntity te = state.func_177230_c().createTileEntity(state, this);
+			te.func_145834_a(this);
+			te.func_174878_a(pos);
+			te.func_145839_a(old.func_189515_b(new CompoundNBT()));
+			return te;
+		});
 	}
 
 	@Override

@@ -4,6 +4,7 @@ package net.minecraftforge.items;
 import java.util.Arrays;
 
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.CompoundNBT;
 
 /** Slots holding stacks; a stack goes into a slot that is empty or holds its item, up to its stack size. */
 public class ItemStackHandler implements IItemHandler {
@@ -26,6 +27,21 @@ public class ItemStackHandler implements IItemHandler {
 
 	public void setStackInSlot(int slot, ItemStack stack) {
 		stacks[slot] = stack;
+	}
+
+	/** Copies of the stacks, one under each slot's number. */
+	public CompoundNBT serializeNBT() {
+		CompoundNBT nbt = new CompoundNBT();
+		for (int slot = 0; slot < stacks.length; slot++)
+			nbt.func_218657_a(String.valueOf(slot), stacks[slot].func_77946_l());
+		return nbt;
+	}
+
+	public void deserializeNBT(CompoundNBT nbt) {
+		for (int slot = 0; slot < stacks.length; slot++) {
+			Object stack = nbt.get(String.valueOf(slot));
+			stacks[slot] = stack instanceof ItemStack ? ((ItemStack) stack).func_77946_l() : ItemStack.field_190927_a;
+		}
 	}
 
 	@Override
