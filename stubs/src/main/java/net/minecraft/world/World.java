@@ -114,14 +114,21 @@ public abstract class World implements IWorld {
 		state.func_177230_c().func_220082_b(state, this, pos, old, false);
 		BlockState now = func_180495_p(pos);
 		if (now.func_177230_c().hasTileEntity(now) && !tileEntities.containsKey(pos)) {
-			TileEntity te = now.func_177230_c().createTileEntity(now, this);
-			if (te != null) {
-				te.func_145834_a(this);
-				te.func_174878_a(pos);
+			TileEntity te = newTileEntity(pos, now);
+			if (te != null)
 				tileEntities.put(pos, te);
-			}
 		}
 		return true;
+	}
+
+	/** The block's new tile entity, placed in this world at the position; null when it makes none. */
+	private TileEntity newTileEntity(BlockPos pos, BlockState state) {
+		TileEntity te = state.func_177230_c().createTileEntity(state, this);
+		if (te != null) {
+			te.func_145834_a(this);
+			te.func_174878_a(pos);
+		}
+		return te;
 	}
 
 	@Override
@@ -137,10 +144,7 @@ public abstract class World implements IWorld {
 	/** Saves and loads the tile entities as an unloaded chunk does: each new one reads what the old one wrote. */
 	public void reloadTileEntities() {
 		tileEntities.replaceAll((pos, old) -> {
-			BlockState state = func_180495_p(pos);
-			TileEntity te = state.func_177230_c().createTileEntity(state, this);
-			te.func_145834_a(this);
-			te.func_174878_a(pos);
+			TileEntity te = newTileEntity(pos, func_180495_p(pos));
 			te.func_145839_a(old.func_189515_b(new CompoundNBT()));
 			return te;
 		});
