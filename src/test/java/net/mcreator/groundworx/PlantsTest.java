@@ -203,6 +203,20 @@ class PlantsTest {
 	}
 
 	@Test
+	void breakingAYoungPlantOrAFullGraniteOrAndesitePlantGivesBackItsSeedAndWhenFullItsBlock() {
+		for (int i = 0; i < 4; i++)
+			for (Block plant : new Block[]{SPROUT[i], STAGE2[i], FULL[i]}) {
+				if (plant == StonePlantStageFullBlock.block || plant == DioritePlantStageFullBlock.block)
+					continue;
+				ServerWorld world = farmland();
+				world.func_180501_a(PLANT, plant.func_176223_P(), 3);
+				Game.breakBlock(Game.newPlayer(world, 0, 65, -2), PLANT);
+				assertEquals(1, count(world, SEED[i]), plant.getRegistryName().toString());
+				assertEquals(plant == FULL[i] ? 1 : 0, count(world, ORE[i].func_199767_j()), plant.getRegistryName().toString());
+			}
+	}
+
+	@Test
 	void anExplosionGivesBackTheSeedAndAFullPlantsBlock() {
 		ServerWorld world = farmland();
 		world.func_180501_a(PLANT, StonePlantStage1Block.block.func_176223_P(), 3);

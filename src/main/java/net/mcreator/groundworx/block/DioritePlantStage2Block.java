@@ -7,6 +7,7 @@ import java.util.Map;
 import java.util.Random;
 
 import net.mcreator.groundworx.GroundworxModElements;
+import net.mcreator.groundworx.item.DioritePlantSeedItemItem;
 import net.mcreator.groundworx.procedures.DioriteStageDestroyedByExplosionProcedure;
 import net.mcreator.groundworx.procedures.StonePlantStageUpdateTickProcedure;
 import net.minecraft.block.Block;
@@ -119,9 +120,14 @@ public class DioritePlantStage2Block extends GroundworxModElements.ModElement {
 		}
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			// Nothing drops here: the procedures give the seed and stone back, so a loot drop would
-			// double them.
-			return Collections.emptyList();
+			// Breaking the plant gives its seed back.
+			return Collections.singletonList(new ItemStack(DioritePlantSeedItemItem.block, (int) (1)));
+		}
+		@Override
+		public boolean func_149659_a(Explosion explosion) {
+			// An explosion drops nothing: its procedure gives the seed back, so a loot drop would
+			// double it.
+			return false;
 		}
 		@Override
 		public void func_220082_b(BlockState blockstate, World world, BlockPos pos, BlockState oldState, boolean moving) {

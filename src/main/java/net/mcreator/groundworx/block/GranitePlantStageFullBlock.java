@@ -1,17 +1,19 @@
 package net.mcreator.groundworx.block;
 
-import java.util.Collections;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
 import net.mcreator.groundworx.GroundworxModElements;
+import net.mcreator.groundworx.item.GranitePlantSeedItemItem;
 import net.mcreator.groundworx.procedures.GranitePlantFullExplosionProcedure;
 import net.mcreator.groundworx.procedures.StonePlantStageFullOnBlockRightClickedProcedure;
 import net.mcreator.groundworx.procedures.StonePlantStageUpdateTickProcedure;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
 import net.minecraft.block.HorizontalBlock;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -123,9 +125,14 @@ public class GranitePlantStageFullBlock extends GroundworxModElements.ModElement
 		}
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			// Nothing drops here: the procedures give the seed and stone back, so a loot drop would
-			// double them.
-			return Collections.emptyList();
+			// Breaking the plant gives its granite and its seed back.
+			return Arrays.asList(new ItemStack(Blocks.field_196650_c, (int) (1)), new ItemStack(GranitePlantSeedItemItem.block, (int) (1)));
+		}
+		@Override
+		public boolean func_149659_a(Explosion explosion) {
+			// An explosion drops nothing: its procedure gives the seed and stone back, so a loot drop
+			// would double them.
+			return false;
 		}
 		@Override
 		public void func_220082_b(BlockState blockstate, World world, BlockPos pos, BlockState oldState, boolean moving) {

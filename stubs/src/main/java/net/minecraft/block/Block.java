@@ -173,6 +173,10 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	public void func_180652_a(World world, BlockPos pos, Explosion explosion) {
 	}
 
+	public boolean func_149659_a(Explosion explosion) {
+		return true;
+	}
+
 	public void func_190948_a(ItemStack stack, IBlockReader world, List<ITextComponent> tooltip, ITooltipFlag flag) {
 	}
 

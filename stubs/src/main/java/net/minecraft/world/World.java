@@ -215,8 +215,8 @@ public abstract class World implements IWorld {
 	}
 
 	/**
-	 * An explosion of the given radius: every breakable block within it drops its drops, turns to
-	 * air, and then hears of it through func_180652_a.
+	 * An explosion of the given radius: every breakable block within it drops its drops if it
+	 * may, turns to air, and then hears of it through func_180652_a.
 	 */
 	public Explosion func_217385_a(Entity exploder, double x, double y, double z, float size) {
 		Explosion explosion = new Explosion(this, exploder, x, y, z, size);
@@ -230,7 +230,8 @@ public abstract class World implements IWorld {
 					BlockState state = func_180495_p(at);
 					if (dx * dx + dy * dy + dz * dz > size * size || state.func_196958_f() || state.func_177230_c().getHardness() < 0)
 						continue;
-					Block.func_220075_c(state, this, at);
+					if (state.func_177230_c().func_149659_a(explosion))
+						Block.func_220075_c(state, this, at);
 					func_180501_a(at, Blocks.field_150350_a.func_176223_P(), 3);
 					state.func_177230_c().func_180652_a(this, at, explosion);
 				}
